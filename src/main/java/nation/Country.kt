@@ -1,12 +1,13 @@
 package nation
 
 /**
- * ISO 3166-1 alpha-2 codes of the countries that issue a [Currency], as named by its entries.
+ * ISO 3166-1 alpha-2 codes of the countries that issue a [Currency], as named by its entries;
+ * [EU], the code reserved for the European Union, stands for the eurozone.
  */
 enum class Country {
     AE, AF, AL, AM, AO, AR, AU, AW, AZ, BA, BB, BD, BG, BH, BI, BM,
     BN, BO, BR, BS, BT, BW, BY, BZ, CA, CD, CF, CH, CL, CN, CO, CR,
-    CU, CV, CZ, DJ, DK, DO, DZ, EE, EG, ER, ET, FJ, FK, FR, GB, GE,
+    CU, CV, CZ, DJ, DK, DO, DZ, EE, EG, ER, ET, EU, FJ, FK, FR, GB, GE,
     GH, GI, GM, GN, GQ, GT, GY, HK, HN, HR, HT, HU, ID, IL, IN, IQ,
     IR, IS, JM, JO, JP, KE, KG, KH, KM, KP, KR, KW, KY, KZ, LA, LB,
     LK, LR, LS, LT, LV, LY, MA, MD, MG, MK, MM, MN, MO, MR, MU, MV,

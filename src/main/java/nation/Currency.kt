@@ -99,7 +99,7 @@ enum class Currency(
     /** Ethiopia */
     ETB("Ethiopian birr", code = "ETB", globalSymbol = "Br", localSymbol = "Br",country = Country.ET, 100),
     /** Eurozone */
-    EUR("European Euro", code = "EUR", globalSymbol = "€", localSymbol = "€",country = Country.GB, 100),
+    EUR("European Euro", code = "EUR", globalSymbol = "€", localSymbol = "€",country = Country.EU, 100),
     /** Fiji */
     FJD("Fijian dollar", code = "FJD", globalSymbol = "FJ$", localSymbol = "$",country = Country.FJ, 100),
     /** Falkland Islands */

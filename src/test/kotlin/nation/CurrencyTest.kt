@@ -25,6 +25,7 @@ class CurrencyTest {
             listOf("United States dollar", "US$", "$", Country.US, 100.toShort()),
             listOf(usd.label, usd.globalSymbol, usd.localSymbol, usd.country, usd.lowestDenomination)
         )
+        assertEquals(Currency.GBP, Currency.entries.first { it.country == Country.GB })
     }
 
     @Test
